@@ -1,0 +1,184 @@
+package net.mcreator.gergamod.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class ModelTankCommanderV2<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("gergamod", "model_tank_commander_v_2"), "main");
+	public final ModelPart BodyLegs;
+	public final ModelPart BodyFIn;
+	public final ModelPart Fin;
+	public final ModelPart Head;
+	public final ModelPart ArmLeft;
+	public final ModelPart ArmRight;
+	public final ModelPart LegsLeft;
+	public final ModelPart LegsRight;
+
+	public ModelTankCommanderV2(ModelPart root) {
+		// Each name must match a name registered in createBodyLayer. A misspelt name here, such as
+		// "BodyFIn", fails to find its part when the model is built.
+		this.BodyLegs = root.m_171324_("BodyLegs");
+		this.BodyFIn = root.m_171324_("BodyFIn");
+		this.Fin = root.m_171324_("Fin");
+		this.Head = root.m_171324_("Head");
+		this.ArmLeft = root.m_171324_("ArmLeft");
+		this.ArmRight = root.m_171324_("ArmRight");
+		this.LegsLeft = root.m_171324_("LegsLeft");
+		this.LegsRight = root.m_171324_("LegsRight");
+	}
+
+	/**
+	 * All rotation values here are in radians. For example, -1.5708 is about -90 degrees, 0.2618
+	 * is about 15 degrees and 0.4363 is about 25 degrees.
+	 */
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// The -90 degree pitch stands this box upright. Its 6-unit depth becomes the height of the
+		// body.
+		partdefinition.m_171599_("BodyLegs",
+				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.0F, -0.3F, -6.0F, 4.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 19.0F, 0.0F, -1.5708F, 0.0F, 0.0F));
+
+		// This is an empty pivot, so its tilt can be kept apart from the small correction on the
+		// child box below.
+		PartDefinition BodyFIn = partdefinition.m_171599_("BodyFIn", CubeListBuilder.m_171558_(),
+				PartPose.m_171423_(0.0F, 19.0F, -1.0F, -0.829F, 0.0F, 0.0F));
+
+		BodyFIn.m_171599_("Body_r1",
+				CubeListBuilder.m_171558_().m_171514_(0, 8).m_171488_(-1.5F, -2.4F, -0.1F, 3.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 0.7373F, 0.3244F, -0.0436F, 0.0F, 0.0F));
+
+		partdefinition.m_171599_("Fin",
+				CubeListBuilder.m_171558_().m_171514_(11, 8).m_171488_(-3.0F, -0.1054F, 1.0608F, 6.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(11, 9)
+						.m_171488_(1.0F, -0.1054F, 0.0608F, 1.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(3, 0)
+						.m_171488_(-3.0F, -0.1054F, 2.0608F, 1.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(3, 1)
+						.m_171488_(2.0F, -0.1054F, 2.0608F, 1.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 5)
+						.m_171488_(-1.0F, -0.1054F, 2.0608F, 2.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(3, 11)
+						.m_171488_(-2.0F, -0.1054F, 0.0608F, 1.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 23.0F, 3.0F, -0.1745F, 0.0F, 0.0F));
+
+		partdefinition.m_171599_("Head",
+				CubeListBuilder.m_171558_().m_171514_(4, 19).m_171488_(-1.5F, -1.1819F, -2.0048F, 3.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(15, 14)
+						.m_171488_(-2.0F, -2.0F, -4.0F, 4.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(18, 1)
+						.m_171488_(-2.0F, -3.0F, -2.0F, 4.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 13.0F, -1.0F, 0.0432F, 0.0948F, -0.1706F));
+
+		// The arm itself holds no boxes. The four angled pieces and the gun are its children, so
+		// they all follow the pitch set on ArmLeft during animation.
+		PartDefinition ArmLeft = partdefinition.m_171599_("ArmLeft", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.0F, 16.0F, -1.0F));
+
+		ArmLeft.m_171599_("cube_r1",
+				CubeListBuilder.m_171558_().m_171514_(0, 11).m_171488_(0.2F, -2.5F, -0.34F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-1.0F, 2.0F, -4.0F, 0.0F, 0.0873F, 0.0F));
+
+		ArmLeft.m_171599_("cube_r2",
+				CubeListBuilder.m_171558_().m_171514_(14, 0).m_171488_(-0.3F, -2.6F, -0.34F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-2.0F, 2.0F, -4.0F, 0.0F, 0.2618F, 0.0F));
+
+		ArmLeft.m_171599_("cube_r3",
+				CubeListBuilder.m_171558_().m_171514_(0, 18).m_171488_(0.0F, -2.6F, 0.7F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-2.0F, 2.0F, -3.0F, 0.0F, 0.2618F, 0.0F));
+
+		ArmLeft.m_171599_("cube_r4",
+				CubeListBuilder.m_171558_().m_171514_(14, 16).m_171488_(0.0F, -2.6F, -0.5F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-1.0F, 2.0F, -1.0F, 0.0F, 0.2618F, 0.0F));
+
+		// The gun and its magazine hang under ArmLeft. That means they swing with the left arm
+		// only.
+		PartDefinition Gun = ArmLeft.m_171599_("Gun", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, 0.0F, -3.0F));
+
+		// The first box has zero width, so it renders as a flat plane.
+		Gun.m_171599_("Barrel",
+				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.0F, -7.0F, -1.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(5, 20)
+						.m_171488_(-1.0F, -6.0F, -1.0F, 2.0F, 2.0F, 9.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 3.0F, -7.0F));
+
+		PartDefinition Mag = Gun.m_171599_("Mag", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 3.0F, 1.0F));
+
+		Mag.m_171599_("cube_r5",
+				CubeListBuilder.m_171558_().m_171514_(18, 20).m_171488_(-1.0F, 0.879F, 1.6828F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, -4.4048F, -4.7284F, 0.3927F, 0.0F, 0.0F));
+
+		PartDefinition ArmRight = partdefinition.m_171599_("ArmRight", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.0F, 16.0F, -1.0F));
+
+		ArmRight.m_171599_("cube_r6",
+				CubeListBuilder.m_171558_().m_171514_(0, 8).m_171488_(0.6F, -2.5F, -0.34F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-1.0F, 2.0F, -4.0F, 0.0F, 0.0436F, 0.0F));
+
+		ArmRight.m_171599_("cube_r7",
+				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.56F, -2.6F, 0.42F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(5.0F, 2.0F, -4.0F, 0.0F, -0.2618F, 0.0F));
+
+		ArmRight.m_171599_("cube_r8",
+				CubeListBuilder.m_171558_().m_171514_(6, 17).m_171488_(-3.9F, -2.6F, 1.2F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(4.0F, 2.0F, -3.0F, 0.0F, -0.2618F, 0.0F));
+
+		ArmRight.m_171599_("cube_r9",
+				CubeListBuilder.m_171558_().m_171514_(14, 3).m_171488_(-1.0F, -2.6F, -0.5F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(1.0F, 2.0F, -1.0F, 0.0F, -0.2618F, 0.0F));
+
+		// The legs are flat planes of zero height, tilted 25 degrees outward in mirrored
+		// directions. They pivot at their top-level origin, so the yaw set in m_6973_ turns them
+		// about that point.
+		PartDefinition LegsLeft = partdefinition.m_171599_("LegsLeft", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.0F, 23.0F, 2.0F));
+
+		LegsLeft.m_171599_("LeftLeg_r1",
+				CubeListBuilder.m_171558_().m_171514_(0, 17).m_171488_(0.0352F, -0.2989F, -1.0F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.4363F));
+
+		PartDefinition LegsRight = partdefinition.m_171599_("LegsRight", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, 23.0F, 2.0F));
+
+		LegsRight.m_171599_("RightLeg_r1",
+				CubeListBuilder.m_171558_().m_171514_(0, 17).m_171488_(-3.0617F, -0.3411F, -1.0F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 0.0F, 1.0F, 0.0F, 0.0F, -0.4363F));
+		// 64 by 64 is the texture size that every UV offset above is measured against. Changing it
+		// without rescaling the texture would shift every box's UVs.
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green,
+			float blue, float alpha) {
+		// Only the top-level parts are drawn here, and child parts are drawn through their
+		// parents. A new top-level part must be added both to this list and to the constructor.
+		BodyLegs.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		BodyFIn.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		Fin.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		ArmLeft.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		ArmRight.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LegsLeft.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LegsRight.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// Converts degrees to radians by dividing by about 57.2958; for example, a netHeadYaw of
+		// 90 gives about 1.5708. Without this, the head would spin far past the intended angle.
+		this.Head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
+		this.Head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		// Adding PI puts the left arm half a cycle behind the right arm, so the two swing in
+		// opposite directions. With limbSwingAmount 0, both arms stay at rest whatever limbSwing
+		// is.
+		this.ArmLeft.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// The legs turn about the other axis, at the full limbSwing rate rather than 0.6662. The
+		// -1 here and the +1 on the right leg make them turn in opposite directions.
+		this.LegsLeft.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.ArmRight.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.LegsRight.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+	}
+}
