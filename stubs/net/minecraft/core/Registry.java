@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Registry: only the type that registry keys name; the entries live in ForgeRegistry.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,31 @@
+// Stand-in for Forge's RegistryObject: its id is known at once, its value only once its registry is filled.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return value;
+	}
+
+	@SuppressWarnings("unchecked")
+	void updateReference(ForgeRegistry<?> registry) {
+		value = (T) registry.getValue(id);
+	}
+}
