@@ -14,10 +14,6 @@ public class PoseStack {
 		poses.add(new Matrix4f());
 	}
 
-	public Matrix4f last() {
-		return poses.getLast();
-	}
-
 	public void m_85836_() {
 		poses.addLast(new Matrix4f(poses.getLast()));
 	}

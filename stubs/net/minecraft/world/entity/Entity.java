@@ -118,10 +118,6 @@ public abstract class Entity {
 		this.maxUpStep = maxUpStep;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public boolean m_5825_() {
 		return type.m_20672_();
 	}

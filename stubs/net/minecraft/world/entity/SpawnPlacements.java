@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: the placement and rule registered for each entity type.
+// Stand-in for Minecraft's SpawnPlacements: the spawn rule registered for each entity type.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -10,32 +10,24 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, SpawnPredicate<?>> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data(placement, predicate)) != null)
+		if (DATA_BY_TYPE.put(type, predicate) != null)
 			throw new IllegalStateException("Duplicate spawn placement " + type);
-	}
-
-	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, Level level, BlockPos pos, RandomSource random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).test(type, level, pos, random);
+		SpawnPredicate<T> predicate = (SpawnPredicate<T>) DATA_BY_TYPE.get(type);
+		return predicate == null || predicate.test(type, level, pos, random);
 	}
 
 	public enum Type {
-		ON_GROUND, NO_RESTRICTIONS
+		NO_RESTRICTIONS
 	}
 
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, Level level, BlockPos pos, RandomSource random);
-	}
-
-	private record Data(Type placement, SpawnPredicate<?> predicate) {
 	}
 }

@@ -32,9 +32,5 @@ public abstract class AbstractArrow extends Projectile {
 		this.knockback = knockback;
 	}
 
-	public int m_150123_() {
-		return knockback;
-	}
-
 	protected abstract ItemStack m_7941_();
 }
