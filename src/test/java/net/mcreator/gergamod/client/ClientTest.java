@@ -2,6 +2,7 @@ package net.mcreator.gergamod.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,6 +18,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.mcreator.gergamod.block.LobstimensionPortalBlock;
 import net.mcreator.gergamod.client.model.ModelBufflopster;
 import net.mcreator.gergamod.client.model.ModelLompsterTank;
 import net.mcreator.gergamod.client.renderer.LobsterTankRenderer;
@@ -27,6 +29,7 @@ import net.mcreator.gergamod.init.GergamodModParticleTypes;
 import net.mcreator.gergamod.init.GergamodModTabs;
 import net.mcreator.gergamod.item.PropsPistolItem;
 import net.mcreator.gergamod.item.model.PropsPistolItemModel;
+import net.mcreator.gergamod.item.renderer.PropsPistolItemRenderer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
@@ -110,6 +113,7 @@ class ClientTest {
 	@Test
 	void aPlayerTickHandsTheRequestedAnimationToThePistolOnTheClientOnly() {
 		PropsPistolItem pistol = (PropsPistolItem) GergamodModItems.PROPS_PISTOL.get();
+		pistol.initializeClient(extensions -> assertInstanceOf(PropsPistolItemRenderer.class, extensions.getCustomRenderer()));
 		AnimationController<PropsPistolItem> controller = pistol.getAnimatableInstanceCache().<PropsPistolItem>getManagerForId(0).getAnimationControllers().get("procedureController");
 		for (InteractionHand hand : InteractionHand.values()) {
 			ItemStack stack = holdWithRequest(new ClientLevel(), hand, TickEvent.Phase.END);
@@ -157,6 +161,6 @@ class ClientTest {
 		for (ResourceLocation file : List.of(model.getModelResource(pistol), model.getTextureResource(pistol), model.getAnimationResource(pistol)))
 			assertTrue(exists(file.m_135827_(), file.m_135815_()), file.toString());
 		assertTrue(json("lang/en_us.json").has(GergamodModTabs.GERGAMOD.get().m_40786_().getString()));
-		assertNotNull(new MinecraftServer().m_129880_(net.mcreator.gergamod.block.LobstimensionPortalBlock.LOBSTIMENSION));
+		assertNotNull(new MinecraftServer().m_129880_(LobstimensionPortalBlock.LOBSTIMENSION));
 	}
 }
