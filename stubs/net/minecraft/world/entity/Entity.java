@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Entity: keeps its type, level, position, facing, motion, removal and portal cooldown.
+// Stand-in for Minecraft's Entity: keeps its type, level, position, facing, motion and portal cooldown.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -28,7 +27,6 @@ public abstract class Entity {
 	public float f_19859_;
 	public float f_19860_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed;
 	private int portalCooldown;
 	private float maxUpStep;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
@@ -44,10 +42,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -70,10 +64,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public BlockPos m_20183_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public float m_146908_() {
@@ -124,19 +114,6 @@ public abstract class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		level.entities.remove(this);
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {

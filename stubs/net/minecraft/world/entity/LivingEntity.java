@@ -42,9 +42,8 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	@Override
 	public boolean m_6084_() {
-		return super.m_6084_() && !m_21224_();
+		return !m_21224_();
 	}
 
 	@Override

@@ -33,6 +33,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -130,6 +131,13 @@ class EntitiesTest {
 	void tankCommanderShootsPropsDropsItsPistolAndNeverDespawns() {
 		TankCommanderEntity commander = GergamodModEntities.TANK_COMMANDER.get().m_20615_(level);
 		shootAtTargetEast(commander, PropsProjectileEntity.class);
+		Goal attack = commander.f_21345_.m_148105_().stream().filter(goal -> goal.m_26012_() == 1).findFirst().orElseThrow().m_26015_();
+		JoachimEntity target = GergamodModEntities.BLUELOBSTER.get().m_20615_(level);
+		assertFalse(attack.m_8045_(), "no target to keep shooting at");
+		commander.m_6710_(target);
+		assertTrue(attack.m_8045_());
+		target.m_6469_(new DamageSource(GENERIC, null), 100);
+		assertFalse(attack.m_8045_(), "stops once the target is dead");
 		assertFalse(commander.m_6785_(1000));
 		assertTrue(commander.m_21532_());
 		commander.m_6469_(new DamageSource(GENERIC, null), 100);
