@@ -87,7 +87,8 @@ class EntitiesTest {
 	}
 
 	/**
-	 * A mob standing 10 blocks east of the shooter, whose projectile is the one the level holds.
+	 * Has the shooter attack a mob 10 blocks east of it; the projectile it adds to the level must be
+	 * its own and fly east.
 	 */
 	<T extends Entity> T shootAtTargetEast(RangedAttackMob shooter, Class<T> projectile) {
 		JoachimEntity target = GergamodModEntities.BLUELOBSTER.get().m_20615_(level);
