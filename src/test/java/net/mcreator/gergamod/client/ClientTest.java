@@ -21,6 +21,7 @@ import com.google.gson.JsonParser;
 import net.mcreator.gergamod.block.LobstimensionPortalBlock;
 import net.mcreator.gergamod.client.model.ModelBufflopster;
 import net.mcreator.gergamod.client.model.ModelLompsterTank;
+import net.mcreator.gergamod.client.model.Modellopstertank;
 import net.mcreator.gergamod.client.renderer.LobsterTankRenderer;
 import net.mcreator.gergamod.client.renderer.LompterBruteRenderer;
 import net.mcreator.gergamod.init.GergamodModEntities;
@@ -87,6 +88,9 @@ class ClientTest {
 		ModelLompsterTank<?> tank = ((LobsterTankRenderer) loader.renderers.get(GergamodModEntities.LOBSTER_TANK.get())).m_7200_();
 		tank.m_6973_(null, 0, 0, 0, 90, 0);
 		assertEquals(Math.PI / 2, tank.turrret.f_104204_, 1e-5);
+		Modellopstertank<?> lopstertank = new Modellopstertank<>(loader.layers.get(Modellopstertank.LAYER_LOCATION).m_171564_());
+		lopstertank.m_6973_(null, 0, 0, 0, 0, 0);
+		assertEquals(lopstertank.hull.f_104204_, lopstertank.turret.f_104204_, 1e-5);
 		ModelBufflopster<?> brute = ((LompterBruteRenderer) loader.renderers.get(GergamodModEntities.LOMPTER_BRUTE.get())).m_7200_();
 		brute.m_6973_(null, 0, 0.5f, 0, 0, 0);
 		assertEquals(List.of(0.5f, -0.5f), List.of(brute.leg1.f_104203_, brute.leg2.f_104203_));
