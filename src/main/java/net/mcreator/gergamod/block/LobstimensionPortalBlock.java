@@ -7,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -42,7 +41,7 @@ public class LobstimensionPortalBlock extends Block {
 			world.m_7106_(GergamodModParticleTypes.LOBSTIMENSION_PARTICLES.get(), px, py, pz, (random.m_188501_() - 0.5) * 0.5, (random.m_188501_() - 0.5) * 0.5, (random.m_188501_() - 0.5) * 0.5);
 		}
 		if (random.m_188503_(110) == 0)
-			world.m_7785_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:portalsounmds")),
+			world.m_7785_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:portalsounmds")),
 					SoundSource.BLOCKS, 0.5f, random.m_188501_() * 0.4f + 0.8f, false);
 	}
 

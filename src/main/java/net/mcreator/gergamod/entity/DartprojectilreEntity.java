@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
@@ -39,7 +38,7 @@ public class DartprojectilreEntity extends AbstractArrow implements ItemSupplier
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack((ItemLike) GergamodModItems.DART.get());
+		return new ItemStack(GergamodModItems.DART.get());
 	}
 
 	@Override

@@ -70,7 +70,7 @@ public class EvolvsterEntity extends PathfinderMob {
 			// Squared reach is own width squared plus target width. For example, width 0.5 against
 			// a 0.6-wide target gives 0.25 + 0.6 = 0.85.
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.5));
@@ -82,7 +82,7 @@ public class EvolvsterEntity extends PathfinderMob {
 		// Walks to and removes nearby blocks of this type, at 0.5 speed and 10 search range.
 		this.f_21345_.m_25352_(6, new RemoveBlockGoal(Blocks.f_50717_, this, 0.5, 10));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Bee.class, true, false));
-		this.f_21345_.m_25352_(8, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(8, new LeapAtTargetGoal(this, 0.5f));
 	}
 
 	@Override
@@ -92,17 +92,17 @@ public class EvolvsterEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:evolvsterlive"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:evolvsterlive"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:elovsterhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:elovsterhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:evolvsterdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:evolvsterdeath"));
 	}
 
 	@Override

@@ -58,17 +58,17 @@ public class JoachimEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:lobsteralive"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:lobsteralive"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:lobsterhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:lobsterhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:lobsterdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:lobsterdeath"));
 	}
 
 	public static void init() {

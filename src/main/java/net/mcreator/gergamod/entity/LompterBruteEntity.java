@@ -61,22 +61,22 @@ public class LompterBruteEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:brutelive"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:brutelive"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:brutestep")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:brutestep")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:brutehurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:brutehurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:brutedeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:brutedeath"));
 	}
 
 	public static void init() {

@@ -27,7 +27,6 @@ import net.minecraft.world.entity.animal.Bee;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -95,23 +94,23 @@ public class TankCommanderEntity extends PathfinderMob implements RangedAttackMo
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Drops one pistol on every death, on top of normal loot and regardless of looting level.
-		m_19983_(new ItemStack((ItemLike) GergamodModItems.PROPS_PISTOL.get()));
+		m_19983_(new ItemStack(GergamodModItems.PROPS_PISTOL.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:commanderlive"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:commanderlive"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:commanderhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:commanderhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 		// Shares the Evolvster death sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:evolvsterdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:evolvsterdeath"));
 	}
 
 	@Override

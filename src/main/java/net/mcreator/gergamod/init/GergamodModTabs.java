@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,21 +23,21 @@ public class GergamodModTabs {
 	 * through their block item, so each block needs a registered item form.
 	 */
 	public static final RegistryObject<CreativeModeTab> GERGAMOD = REGISTRY.register("gergamod",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.gergamod.gergamod")).m_257737_(() -> new ItemStack((ItemLike) GergamodModItems.JOACHIMITEM.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) GergamodModItems.LOBSTERFIN.get());
-				tabData.m_246326_((ItemLike) GergamodModItems.LOBSTIMENSION.get());
-				tabData.m_246326_((ItemLike) GergamodModItems.LOBSTER_TANK_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) GergamodModItems.PROPS_PISTOL.get());
-				tabData.m_246326_((ItemLike) GergamodModItems.TANKSHELLITEM.get());
-				tabData.m_246326_((ItemLike) GergamodModItems.PROPS.get());
-				tabData.m_246326_((ItemLike) GergamodModItems.RAW_PRESSSACK_ITEM.get());
-				tabData.m_246326_((ItemLike) GergamodModItems.REFINED_PRESSSACK_ITEM.get());
-				tabData.m_246326_(((Block) GergamodModBlocks.PRESSSACK_ORE.get()).m_5456_());
-				tabData.m_246326_((ItemLike) GergamodModItems.JOACHIMSONG.get());
-				tabData.m_246326_(((Block) GergamodModBlocks.LOBERITEORE.get()).m_5456_());
-				tabData.m_246326_((ItemLike) GergamodModItems.LOBERITE.get());
-				tabData.m_246326_(((Block) GergamodModBlocks.LOBERITEBLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) GergamodModItems.DART.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.gergamod.gergamod")).m_257737_(() -> new ItemStack(GergamodModItems.JOACHIMITEM.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(GergamodModItems.LOBSTERFIN.get());
+				tabData.m_246326_(GergamodModItems.LOBSTIMENSION.get());
+				tabData.m_246326_(GergamodModItems.LOBSTER_TANK_SPAWN_EGG.get());
+				tabData.m_246326_(GergamodModItems.PROPS_PISTOL.get());
+				tabData.m_246326_(GergamodModItems.TANKSHELLITEM.get());
+				tabData.m_246326_(GergamodModItems.PROPS.get());
+				tabData.m_246326_(GergamodModItems.RAW_PRESSSACK_ITEM.get());
+				tabData.m_246326_(GergamodModItems.REFINED_PRESSSACK_ITEM.get());
+				tabData.m_246326_(GergamodModBlocks.PRESSSACK_ORE.get().m_5456_());
+				tabData.m_246326_(GergamodModItems.JOACHIMSONG.get());
+				tabData.m_246326_(GergamodModBlocks.LOBERITEORE.get().m_5456_());
+				tabData.m_246326_(GergamodModItems.LOBERITE.get());
+				tabData.m_246326_(GergamodModBlocks.LOBERITEBLOCK.get().m_5456_());
+				tabData.m_246326_(GergamodModItems.DART.get());
 			})
 
 					.m_257652_());
@@ -53,10 +51,10 @@ public class GergamodModTabs {
 		// Reference comparison is enough because tab keys are shared registry constants; any other
 		// tab is left untouched.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) GergamodModItems.BLUELOBSTER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GergamodModItems.EVOLVSTER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GergamodModItems.TANK_COMMANDER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GergamodModItems.LOMPTER_BRUTE_SPAWN_EGG.get());
+			tabData.m_246326_(GergamodModItems.BLUELOBSTER_SPAWN_EGG.get());
+			tabData.m_246326_(GergamodModItems.EVOLVSTER_SPAWN_EGG.get());
+			tabData.m_246326_(GergamodModItems.TANK_COMMANDER_SPAWN_EGG.get());
+			tabData.m_246326_(GergamodModItems.LOMPTER_BRUTE_SPAWN_EGG.get());
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.gergamod.init.GergamodModItems;
 import net.mcreator.gergamod.item.renderer.PropsPistolItemRenderer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -93,7 +92,7 @@ public class PropsPistolItem extends Item implements GeoItem {
 			PropsProjectileEntity.shoot(world, entity, world.m_213780_(), 2f, 4, 0);
 		if (!entity.m_150110_().f_35937_)
 			ammo.m_41774_(1);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:propspistolfired")),
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:propspistolfired")),
 				SoundSource.PLAYERS, 1, 1);
 		itemstack.m_41784_().m_128359_("geckoAnim", "animation.propspistole.fire");
 		return InteractionResultHolder.m_19090_(itemstack);

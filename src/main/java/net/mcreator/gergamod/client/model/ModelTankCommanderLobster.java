@@ -127,20 +127,20 @@ public class ModelTankCommanderLobster<T extends Entity> extends EntityModel<T> 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Yaw and pitch arrive in degrees and part rotations are in radians, so dividing by 180/PI
 		// converts them. For example, a yaw of 90 becomes about 1.5708.
-		this.Head.f_104204_ = (netHeadYaw / (180F / (float) Math.PI));
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// Only Head takes look angles. Its baked-in pose rotation from createBodyLayer is replaced
 		// here on the x and y axes every frame, not added to.
-		this.Head.f_104203_ = (headPitch / (180F / (float) Math.PI));
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Adding PI to the phase makes this arm's swing the negation of ArmRight's, so the two
 		// arms always move in opposite directions. When limbSwingAmount is 0 both arms rest at 0.
 		this.ArmLeft.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs use a phase rate of 1 instead of 0.6662, so they cycle faster than the arms.
 		// The -1 here and the 1 on LegsRight mirror the two legs, and both read 0 when
 		// limbSwingAmount is 0.
-		this.LegsLeft.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+		this.LegsLeft.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
 		// This has the same 0.6662 rate as ArmLeft but no PI offset, which puts it half a cycle
 		// apart from the left arm.
 		this.ArmRight.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.LegsRight.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+		this.LegsRight.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
 	}
 }

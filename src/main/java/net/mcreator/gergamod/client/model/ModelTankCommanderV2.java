@@ -169,8 +169,8 @@ public class ModelTankCommanderV2<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Converts degrees to radians by dividing by about 57.2958; for example, a netHeadYaw of
 		// 90 gives about 1.5708. Without this, the head would spin far past the intended angle.
-		this.Head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.Head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Adding PI puts the left arm half a cycle behind the right arm, so the two swing in
 		// opposite directions. With limbSwingAmount 0, both arms stay at rest whatever limbSwing
 		// is.
