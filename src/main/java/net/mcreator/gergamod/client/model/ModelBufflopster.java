@@ -151,12 +151,12 @@ public class ModelBufflopster<T extends Entity> extends EntityModel<T> {
 		// leg1 gets 0.5 rad and leg2 gets -0.5 rad.
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Divides degrees by 180/pi to get radians: a yaw of 90 becomes about 1.571.
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Adding pi puts arm1 half a cycle behind arm2, so the arms alternate; 0.6662 makes the
 		// arms swing slower than the legs, whose factor is 1.0.
-		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

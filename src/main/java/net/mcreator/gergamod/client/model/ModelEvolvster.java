@@ -157,13 +157,13 @@ public class ModelEvolvster<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Dividing by 57.295776 (180/pi) turns degrees into radians; a 45 degree yaw gives about
+		// Dividing by 180/pi turns degrees into radians; a 45 degree yaw gives about
 		// 0.785.
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The pi offset keeps ArmLeft half a cycle apart from ArmRight, which uses the same 0.6662
 		// rate without it.
-		this.ArmLeft.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.ArmLeft.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs swing on yaw, not pitch, and in opposite directions through the sign: with cos
 		// = 1 and amount 0.4, the left gets -0.4 and the right 0.4.
 		this.LegsLeft.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

@@ -104,7 +104,7 @@ public class Modellopstertank<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Turn the turret with the head yaw, degrees to radians, on top of its -90 degree base yaw
-		this.turret.f_104204_ = -1.5708F + (netHeadYaw/57.295776F);
+		this.turret.f_104204_ = -1.5708F + netHeadYaw / (180F / (float) Math.PI);
 	}
 
 	@Override
