@@ -8,7 +8,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -76,7 +75,7 @@ public class EvolvsterEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.5));
 		// The target selector is separate from the goal selector, so priorities 3 and 7 only
 		// compete with each other.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		// Walks to and removes nearby blocks of this type, at 0.5 speed and 10 search range.
@@ -124,12 +123,6 @@ public class EvolvsterEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6040_() {
-		// The locals are never read; the result is always true.
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 

@@ -45,7 +45,7 @@ public class LobsterTankEntity extends PathfinderMob implements RangedAttackMob 
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Bee.class, true, false));
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.3));
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1, 40, 24) {

@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -64,7 +63,7 @@ public class TankCommanderEntity extends PathfinderMob implements RangedAttackMo
 		super.m_8099_();
 		// Target priorities: bees first, then whoever hurt it.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Bee.class, true, false));
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new TryFindWaterGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.4));
@@ -136,12 +135,6 @@ public class TankCommanderEntity extends PathfinderMob implements RangedAttackMo
 
 	@Override
 	public boolean m_6040_() {
-		// The locals are never read; the result is always true.
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 

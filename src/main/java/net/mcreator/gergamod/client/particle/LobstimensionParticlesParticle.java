@@ -69,6 +69,6 @@ public class LobstimensionParticlesParticle extends TextureSheetParticle {
 		// Skipped once the particle is removed. Frame is 1 + age % 4 out of 4 (for example, age 5
 		// gives frame 2), so the four frames loop.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_(1 + this.f_107224_ / 1 % 4, 4));
+			this.m_108337_(this.spriteSet.m_5819_(1 + this.f_107224_ % 4, 4));
 	}
 }
