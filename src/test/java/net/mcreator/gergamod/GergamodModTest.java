@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * J1 to J3: the mod as the stand-in loader starts it.
+ * The mod as the stand-in loader starts it.
  */
 class GergamodModTest {
 	static ModLoader loader;

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class JoachimsongItem extends RecordItem {
 	public JoachimsongItem() {
-		// The ends the server deals with comparator 0, stacks of at most 1, and a length of 1120
+		// Comparator output 0, stacks of at most 1, and a length of 1120
 		// ticks. The sound is looked up lazily, so it has to be registered by the time it plays.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gergamod:joachimsong")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 1120);
 	}

@@ -53,7 +53,7 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 
 /**
- * J16 to J19: the client side and the files the code names.
+ * The client side and the files the code names.
  */
 class ClientTest {
 	static final String FIRE = "animation.propspistole.fire";

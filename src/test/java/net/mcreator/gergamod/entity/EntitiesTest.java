@@ -57,7 +57,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * J4 to J9: the mobs and projectiles that a level creates from the registered types.
+ * The mobs and projectiles that a level creates from the registered types.
  */
 class EntitiesTest {
 	static final ResourceKey<DamageType> GENERIC = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic"));

@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * J10 to J15: the items a player uses, the blocks and the Lobstimension portal.
+ * The items a player uses, the blocks and the Lobstimension portal.
  */
 class ItemsAndBlocksTest {
 	MinecraftServer server;
